@@ -1,0 +1,10 @@
+package net.lanvirel.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class CrawlingCakeItemInHandTickProcedure {
+	// SKELETON: replace with the behaviour PROCEDURES.md gives
+	public static void execute(Entity entity, ItemStack itemstack) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.lanvirel.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EtherealStaffItemIsCraftedsmeltedProcedure {
+	// SKELETON: replace with the behaviour PROCEDURES.md gives
+	public static void execute(ItemStack itemstack) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.lanvirel.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlaceholderWarpProcedure {
+	// SKELETON: replace with the behaviour PROCEDURES.md gives
+	public static void execute(Entity entity) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.lanvirel.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class WarpStaffRightclickedProcedure {
+	// SKELETON: replace with the behaviour PROCEDURES.md gives
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's EntityDataSerializer.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}
