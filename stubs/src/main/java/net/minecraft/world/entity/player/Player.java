@@ -120,6 +120,8 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		for (Entity e : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			e.m_6123_(this);
 		inventory.m_36068_();
 		cooldowns.m_41518_();
 	}
