@@ -3,7 +3,7 @@ package net.lanvirel.procedures;
 import net.minecraft.world.item.ItemStack;
 
 public class EtherealStaffItemIsCraftedsmeltedProcedure {
-	// SKELETON: replace with the behaviour PROCEDURES.md gives
 	public static void execute(ItemStack itemstack) {
+		itemstack.m_41784_().m_128379_("Unbreakable", true);
 	}
 }

@@ -5,7 +5,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HornetHailstormRightclickedProcedure {
-	// SKELETON: replace with the behaviour PROCEDURES.md gives
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		itemstack.m_41784_().m_128359_("targets", "");
 	}
 }

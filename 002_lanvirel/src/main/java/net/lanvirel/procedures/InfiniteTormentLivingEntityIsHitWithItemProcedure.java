@@ -1,10 +1,21 @@
 package net.lanvirel.procedures;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InfiniteTormentLivingEntityIsHitWithItemProcedure {
-	// SKELETON: replace with the behaviour PROCEDURES.md gives
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (sourceentity.m_6144_() && !(entity instanceof Player)) {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+		} else if (entity instanceof LivingEntity _livEnt) {
+			// out-of-world damage ignores armor; the whole max health also outlasts the hurt cooldown of the hit itself
+			_livEnt.m_6469_(DamageSource.f_19317_, _livEnt.m_21233_());
+		}
 	}
 }

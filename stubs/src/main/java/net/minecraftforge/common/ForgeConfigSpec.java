@@ -110,5 +110,9 @@ public class ForgeConfigSpec {
 				throw new IllegalStateException("Config value " + String.join(".", path) + " read before its config was loaded");
 			return value;
 		}
+
+		public void set(T value) {
+			this.value = value;
+		}
 	}
 }

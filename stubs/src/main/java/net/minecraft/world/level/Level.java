@@ -12,11 +12,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
@@ -71,6 +74,13 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
 	public List<Entity> entities() {
 		return entities;
 	}
@@ -104,6 +114,22 @@ public abstract class Level implements LevelAccessor {
 				return 0;
 			}
 		};
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Vec3 center = new Vec3(x, y, z);
+		for (LivingEntity e : m_6443_(LivingEntity.class, AABB.m_165882_(center, 4 * radius, 4 * radius, 4 * radius), e -> e.m_20182_().m_82554_(center) <= 2 * radius))
+			e.m_6469_(new DamageSource("explosion", source, source), (float) ((1 - e.m_20182_().m_82554_(center) / (2 * radius)) * 7 * radius + 1));
+		int r = (int) Math.ceil(radius);
+		if (interaction != Explosion.BlockInteraction.NONE)
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++) {
+						BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
+						if (dx * dx + dy * dy + dz * dz <= radius * radius && !m_8055_(pos).m_60795_())
+							m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+					}
+		return new Explosion();
 	}
 
 	public void tick() {
