@@ -13,8 +13,4 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
 }

@@ -15,14 +15,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
@@ -37,14 +29,6 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public CompoundTag copy() {

@@ -32,7 +32,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, shiftKeyDown, invisible, invulnerable;
+	private boolean removed, shiftKeyDown, invisible;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -122,10 +122,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -195,14 +191,6 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -211,20 +199,12 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_5830_() {
 		return !f_19853_.m_8055_(new BlockPos(x, m_20188_(), z)).m_60795_();
 	}
 
 	public boolean m_20077_() {
 		return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49991_);
-	}
-
-	public boolean m_20096_() {
-		return !f_19853_.m_8055_(new BlockPos(x, y - 0.01, z)).m_60795_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -244,9 +224,5 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 }

@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
-	private LivingEntity lastHurtMob, lastHurtByMob;
+	private LivingEntity lastHurtMob;
 	private int lastHurtMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -81,23 +81,16 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_20147_() && source != DamageSource.f_19317_ || !m_6084_())
+		if (!m_6084_())
 			return false;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null && source != DamageSource.f_19317_)
 			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (amount <= 0)
 			return false;
 		f_20916_ = 10;
 		m_21153_(health - amount);
 		return true;
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -189,14 +182,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public int m_21252_() {
 		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
 	}
@@ -231,10 +216,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21335_(Entity target) {
 		lastHurtMob = target instanceof LivingEntity living ? living : null;
 		lastHurtMobTimestamp = f_19797_;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	@Override

@@ -10,16 +10,8 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationMod * 2, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

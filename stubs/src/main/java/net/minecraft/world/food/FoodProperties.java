@@ -27,11 +27,6 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boo
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fast = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturation, meat, alwaysEat, fast);
 		}

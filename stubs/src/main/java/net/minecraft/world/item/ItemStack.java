@@ -114,10 +114,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public Rarity m_41791_() {
-		return item.m_41460_(this);
-	}
-
 	public boolean m_41614_() {
 		return item != null && item.m_41472_();
 	}
@@ -146,10 +142,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return item.m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return item.m_6164_(this);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

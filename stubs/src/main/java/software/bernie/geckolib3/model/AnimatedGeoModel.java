@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -32,8 +31,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
-		boolean moving = animatable instanceof Entity e && e.m_20184_().m_82553_() > 0.015;
 		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
-			controller.process(new AnimationEvent<>(animatable, moving));
+			controller.process(new AnimationEvent<>());
 	}
 }

@@ -22,13 +22,6 @@ public class Inventory {
 		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < f_35974_.size())
-			f_35974_.set(slot, stack);
-		else
-			f_35976_.set(slot - f_35974_.size(), stack);
-	}
-
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

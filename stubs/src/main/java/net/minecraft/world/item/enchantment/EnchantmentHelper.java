@@ -7,10 +7,6 @@ import java.util.Map;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments().getOrDefault(enchantment, 0);
-	}
-
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		return new LinkedHashMap<>(stack.enchantments());
 	}

@@ -13,10 +13,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public double m_22115_() {
-		return base;
-	}
-
 	public void m_22100_(double value) {
 		base = value;
 	}

@@ -5,22 +5,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final boolean moving;
 	private AnimationController<T> controller;
-
-	public AnimationEvent(T animatable, boolean moving) {
-		this.animatable = animatable;
-		this.moving = moving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return moving;
-	}
 
 	public AnimationController<T> getController() {
 		return controller;
