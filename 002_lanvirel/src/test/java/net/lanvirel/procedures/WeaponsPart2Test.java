@@ -24,6 +24,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -58,7 +60,7 @@ class WeaponsPart2Test {
 
 	void useOn(ServerPlayer p, int x, int y, int z, Block block) {
 		set(x, y, z, block);
-		p.f_8941_.useItemOn(new BlockPos(x, y, z), Direction.UP, InteractionHand.MAIN_HAND);
+		p.f_8941_.m_7179_(p, p.m_9236_(), p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + 0.5, y + 1, z + 0.5), Direction.UP, new BlockPos(x, y, z), false));
 	}
 
 	@Test

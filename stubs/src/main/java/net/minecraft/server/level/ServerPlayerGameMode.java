@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -10,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -26,8 +26,8 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	public InteractionResult useItemOn(BlockPos pos, Direction face, InteractionHand hand) {
-		return player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, pos, face));
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 
 	public boolean m_9280_(BlockPos pos) {

@@ -17,4 +17,8 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
 }
