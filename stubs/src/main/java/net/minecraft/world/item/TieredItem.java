@@ -1,8 +1,25 @@
-// Stand-in for Minecraft 1.19.2's TieredItem: durability from its tier.
+// Stand-in for Minecraft 1.19.2's TieredItem: durability from its tier; swords and tools add main-hand damage and speed.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
 public class TieredItem extends Item {
-	public TieredItem(Tier tier, Properties properties) {
+	private final Multimap<Attribute, AttributeModifier> modifiers;
+
+	TieredItem(Tier tier, Properties properties, String name, float damage, float speed) {
 		super(properties.m_41499_(tier.m_6609_()));
+		modifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, name, damage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
+				Attributes.f_22283_, new AttributeModifier(f_41375_, name, speed, AttributeModifier.Operation.ADDITION));
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? modifiers : super.m_7167_(slot);
 	}
 }
