@@ -3,6 +3,7 @@ package example;
 import calvenix.CalvenixMod;
 import calvenix.entity.TheDamnedEntity;
 import calvenix.init.CalvenixModEntities;
+import calvenix.init.CalvenixModItems;
 
 import java.nio.file.Path;
 
@@ -11,12 +12,18 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -24,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-/** The host's part for calvenix: loads it on a client, has a player touch an invisible The Damned, renders both mobs. */
+/** The host's part for calvenix: loads it on a client, spawns The Damned from its egg, has a player touch it while invisible, renders both mobs. */
 public class CalvenixExample {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) {
@@ -37,13 +44,15 @@ public class CalvenixExample {
 
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		TheDamnedEntity damned = CalvenixModEntities.THE_DAMNED.get().m_20615_(level);
-		damned.m_6034_(0.5, 64, 0.5);
-		damned.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100000, 0));
-		level.m_7967_(damned);
 		ServerPlayer player = new ServerPlayer(level, "Steve");
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
+		ItemStack egg = new ItemStack(CalvenixModItems.THE_DAMNED_SPAWN_EGG.get());
+		player.m_150109_().f_35974_.set(0, egg);
+		player.f_8941_.m_7179_(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false));
+		TheDamnedEntity damned = (TheDamnedEntity) level.entities().stream().filter(e -> e instanceof TheDamnedEntity).findFirst().orElseThrow();
+		System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(damned.m_6095_()) + " from its egg at " + damned.m_20182_() + ", eggs left " + egg.m_41613_());
+		damned.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100000, 0));
 		server.tick();
 		System.out.println("player effects after the touch: " + player.m_21220_().stream().map(e -> e.m_19544_() == MobEffects.f_19610_ ? "blindness " + e.m_19557_() + " ticks, amplifier " + e.m_19564_() : e.toString()).toList());
 		player.m_6034_(20.5, 64, 0.5);

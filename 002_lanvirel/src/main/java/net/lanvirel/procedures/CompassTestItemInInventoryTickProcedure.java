@@ -13,7 +13,7 @@ public class CompassTestItemInInventoryTickProcedure {
 		if (itemstack.m_41784_().m_128459_("scan") > 0) {
 			itemstack.m_41784_().m_128347_("scan", (itemstack.m_41784_().m_128459_("scan") - 1));
 			if (itemstack.m_41784_().m_128459_("scan") <= 0 && entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Поиск прерван: за 10 секунд ничего не найдено"), true);
+				_player.m_5661_(Component.m_237113_("Сканирование завершено"), true);
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class InfiniteTormentLivingEntityIsHitWithItemProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		} else if (entity instanceof LivingEntity _livEnt) {
-			// out-of-world damage ignores armor; the whole max health also outlasts the hurt cooldown of the hit itself
-			_livEnt.m_6469_(DamageSource.f_19317_, _livEnt.m_21233_());
+			// out-of-world damage ignores armor; Float.MAX_VALUE, as Entity.kill() deals, still kills during the hit's hurt cooldown
+			_livEnt.m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 		}
 	}
 }

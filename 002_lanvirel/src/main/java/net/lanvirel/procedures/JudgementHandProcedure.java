@@ -18,6 +18,9 @@ public class JudgementHandProcedure {
 			return;
 		if (!entity.m_20077_() && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0, false, false));
+		// Fires only while the holder uses this blaster: a use ended without a release (a slot switch) ends the firing too.
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6117_() && _livEnt.m_21211_() == itemstack))
+			entity.getPersistentData().m_128379_("blaster_firing", false);
 		if (entity.getPersistentData().m_128471_("blaster_firing") && entity.f_19797_ % 2 == 0) {
 			double heat = itemstack.m_41784_().m_128459_("blaster_heat") + 1;
 			itemstack.m_41784_().m_128347_("blaster_heat", heat);

@@ -42,14 +42,14 @@ class ToolsTest {
 	}
 
 	@Test
-	void compassScansByDimensionAndSneakingAndGivesUpAfterTenSeconds() {
+	void compassScansByDimensionAndSneakingAndEndsAfterTenSeconds() {
 		ServerPlayer p = player(LanvirelModItems.CRAWLING_COMPASS);
 		use(p);
 		use(p);
 		Host.tick(server, 199);
 		assertEquals("Поиск lanvirel:crawling_castle: осталось 1 с", last(p));
 		Host.tick(server, 1);
-		assertTrue(last(p).startsWith("Поиск прерван"));
+		assertEquals("Сканирование завершено", last(p));
 		p.f_19853_ = server.m_129880_(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("lanvirel:crawling_dimension")));
 		p.m_20260_(true);
 		use(p);

@@ -183,7 +183,7 @@ class WeaponsPart2Test {
 	@Test
 	void infiniteTormentKillsDespawnsWhenSneakingAndAttacksAround() {
 		ServerPlayer p = player(LanvirelModItems.INFINITE_TORMENT);
-		Mob strong = mob(1, 1, 1000), despawned = mob(1, 1, 20), inRange = mob(10, 10, 20), outOfRange = mob(20, 0, 20);
+		Mob strong = mob(1, 1, 1000), despawned = mob(1, 1, 20), inRange = mob(10, 10, 20), outOfRange = mob(14.5, 14.5, 20);
 		strong.m_21051_(Attributes.f_22284_).m_22100_(30);
 		p.m_5706_(strong);
 		assertFalse(strong.m_6084_());

@@ -129,5 +129,13 @@ class WeaponsTest {
 		level.m_7967_(flame);
 		Host.tick(server, 2);
 		assertTrue(mob.m_6060_());
+		// a slot switch ends the use without a release: back on the blaster, it cools instead of firing
+		double heat = blaster.m_41783_().m_128459_("blaster_heat");
+		use(p, blaster);
+		p.m_150109_().f_35977_ = 1;
+		Host.tick(server, 2);
+		p.m_150109_().f_35977_ = 0;
+		Host.tick(server, 4);
+		assertEquals(heat - 8, blaster.m_41783_().m_128459_("blaster_heat"));
 	}
 }
