@@ -97,7 +97,7 @@ class JumpscareTest {
 	}
 
 	@Test
-	void mirroredArgumentOrderRunsTheSameSequenceWithChaseMusicAlways() {
+	void mirroredArgumentOrderRunsTheSameSequenceGatedByChaseMusic() {
 		CalvenixModVariables.WorldVariables.get(level).chase_music = false;
 		TheDamnedCollidesProcedure.execute(level, player, damned);
 		player.m_6034_(20.5, 64, 0.5);
@@ -105,7 +105,7 @@ class JumpscareTest {
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
 		List<String> seq = new ArrayList<>(commands().stream().map(c -> "0 " + c).toList());
 		seq.addAll(runSequence());
-		assertSequence(seq, true, 0);
+		assertSequence(seq, false, 0);
 	}
 
 	@Test

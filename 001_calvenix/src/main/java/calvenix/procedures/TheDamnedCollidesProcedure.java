@@ -64,7 +64,7 @@ public class TheDamnedCollidesProcedure {
 								_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 								"playsound calvenix:petrified_begin ambient @a[distance=..50]");
 				}
-				// Unlike the mirrored branch, chase music here depends on the world variable.
+				// As in the mirrored branch, chase music depends on the world variable.
 				if (CalvenixModVariables.WorldVariables.get(world).chase_music) {
 					{
 						Entity _ent = sourceentity;
@@ -159,7 +159,7 @@ public class TheDamnedCollidesProcedure {
 				}
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (CalvenixModVariables.WorldVariables.get(world).chase_music && !_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 								"playsound calvenix:chase_music ambient @a[distance=..50]");
