@@ -44,8 +44,10 @@ public class BloodwormGrubItem extends Item {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		// Only entity is passed on. The stack, world and time are ignored.
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent's result is returned unchanged. Only entity is passed on to the procedure.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		MaggotGrubPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
 	}
 }

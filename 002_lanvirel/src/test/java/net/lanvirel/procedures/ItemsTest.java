@@ -143,9 +143,10 @@ class ItemsTest {
 		assertEquals(4, has(eat(ABYSSAL_STEW, 19, 20, 0), f_19606_, 2400, 0, f_19605_, 2400, 1, f_216964_, 600, 0).m_21223_());
 		assertEquals(20, has(eat(SCORCHED_SOUP, 20, 20, 0), f_19600_, 3600, 2, f_19605_, 2400, 1, f_19607_, 3600, 0, LanvirelModMobEffects.NECROSIS.get(), 400, 0).m_21223_());
 		assertEquals(8, has(eat(ENTROPY_SERUM, 0, 20, 0), f_19606_, 2400, 1, f_19605_, 2400, 1, f_19607_, 6000, 0, f_19617_, 2400, 3, f_19597_, 200, 0).m_21223_());
+		has(eat(BLOODWORM_GRUB, 0, 20, 0), f_19612_, 200, 0);
 		ServerPlayer grub = eat(BLOODWORM_GRUB, 0, 20, 10);
 		grub.m_21253_();
-		has(grub, f_19612_, 200, 0);
+		assertFalse(grub.m_21023_(f_19612_));
 	}
 
 	@Test
