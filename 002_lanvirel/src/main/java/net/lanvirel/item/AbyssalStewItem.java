@@ -46,9 +46,6 @@ public class AbyssalStewItem extends Item {
 		// The inherited result is taken before the procedure runs and returned as is; the
 		// procedure only receives the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AbyssalStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

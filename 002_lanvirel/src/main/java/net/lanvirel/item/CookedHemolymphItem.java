@@ -43,10 +43,6 @@ public class CookedHemolymphItem extends Item {
 		// The superclass runs first, and its returned stack is what the caller gets. The procedure
 		// receives only the entity, not the stack or the world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CookedHemolymphPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

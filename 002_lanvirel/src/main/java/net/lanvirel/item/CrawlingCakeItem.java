@@ -46,10 +46,6 @@ public class CrawlingCakeItem extends Item {
 		// as the result or handed to the player below.
 		ItemStack retval = new ItemStack(LanvirelModItems.CRAWLING_CAKE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CrawlingCakePlayerFinishesUsingItemProcedure.execute(world, entity);
 		// When itemstack is empty, the new stack replaces it. Otherwise the original is returned,
 		// and for a player whose f_35937_ flag is false the new stack goes to m_36054_, falling

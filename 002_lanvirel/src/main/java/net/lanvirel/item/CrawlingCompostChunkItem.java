@@ -36,9 +36,6 @@ public class CrawlingCompostChunkItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the superclass has finished, and gets only the entity. The stack returned is
 		// always the superclass result.
 		CrawlingCompostChunkPlayerFinishesUsingItemProcedure.execute(entity);

@@ -50,9 +50,6 @@ public class EntropySerumItem extends Item {
 		// The parent call runs first, and its result is what gets returned. The procedure then
 		// acts on the entity without changing that returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EntropySerumConsumedProcedure.execute(entity);
 		return retval;
 	}

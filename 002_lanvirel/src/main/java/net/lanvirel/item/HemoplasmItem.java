@@ -37,9 +37,6 @@ public class HemoplasmItem extends Item {
 		// The parent result is taken before the procedure runs and returned as is. The procedure
 		// receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HemoplasmPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
