@@ -23,15 +23,14 @@ public class TheDamnedLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("calvenix", "geo/thedamned.geo.json");
 
 	public TheDamnedLayer(IGeoRenderer<?> entityRendererIn) {
-		// The raw cast lets a renderer of any entity type reach the superclass constructor.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
-		matrixStackIn.m_85841_((float) 1, (float) 1, (float) 1);
+		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The trailing 1s draw the texture at full red, green, blue and alpha.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);

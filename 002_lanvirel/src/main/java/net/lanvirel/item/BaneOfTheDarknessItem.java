@@ -39,7 +39,7 @@ public class BaneOfTheDarknessItem extends Item {
 			// The built multimap cannot be modified afterwards.
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 8, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 8, AttributeModifier.Operation.ADDITION));
 			// ADDITION adds the amount to the base value: a base of 4.0 with -2.4 gives 1.6.
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));

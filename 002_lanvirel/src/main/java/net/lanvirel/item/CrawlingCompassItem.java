@@ -57,7 +57,7 @@ public class CrawlingCompassItem extends Item {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure gets the stack from the superclass result, not the hand slot, plus the
 		// player's position at the moment of the click. No side check is made here.
-		CompassTestRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) (result.m_19095_()));
+		CompassTestRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
 		return result;
 	}
 

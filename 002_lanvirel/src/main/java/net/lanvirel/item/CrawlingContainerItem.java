@@ -66,7 +66,7 @@ public class CrawlingContainerItem extends Item {
 		entity.m_6672_(hand);
 		// Gets the stack from the superclass result along with the player's position at the click.
 		// There is no side check here.
-		PocketDimensionItemTestRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) (result.m_19095_()));
+		PocketDimensionItemTestRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
 		return result;
 	}
 

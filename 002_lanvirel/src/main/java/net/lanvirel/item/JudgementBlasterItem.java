@@ -53,9 +53,7 @@ public class JudgementBlasterItem extends Item {
 			// Super's modifiers are copied first, so the two below are added alongside them rather
 			// than replacing them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// The int 5 is cast to float and then to double, giving exactly 5.0. Both values use
-			// ADDITION.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) ((float) 5), AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
